@@ -56,11 +56,17 @@ public class SideMenu extends LinearLayout implements View.OnClickListener {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // The drawer is looked up in the whole activity window, not inside this view, once the
+        // view is attached to it. It stays null when the activity has no R.id.drawer, and
+        // toggleMenu then does nothing.
+        drawerLayout = (DrawerLayout) ((Activity) context).findViewById(R.id.drawer);
+    }
+
+    @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // The drawer is looked up in the whole activity window, not inside this view. It stays
-        // null when the activity has no R.id.drawer, and toggleMenu then does nothing.
-        drawerLayout = (DrawerLayout) ((Activity) context).findViewById(R.id.drawer);
         findViewById(R.id.tv_home).setOnClickListener(this);
         findViewById(R.id.tv_bookmark).setOnClickListener(this);
         findViewById(R.id.tv_norberel_mag).setOnClickListener(this);
