@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.content.LocalBroadcastManager;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -76,7 +77,12 @@ public class PlayerTest {
         click(slow);
         assertEquals("1/2 Speed", slow.getText().toString());
 
+        View controls = activity.findViewById(R.id.ll_video_controls);
+        idleFor(3500);
+        assertEquals(0f, controls.getAlpha(), 0.01f);
+
         idleFor(30000);
+        assertEquals(1f, controls.getAlpha(), 0.01f);
         assertFalse(player(activity).getPlayWhenReady());
         assertEquals(34000, player(activity).getCurrentPosition());
         assertEquals(R.drawable.ic_av_play_arrow, shadowOf(playPause.getDrawable()).getCreatedFromResId());
