@@ -12,6 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +22,7 @@ import android.widget.TextView;
 import com.norberel.app.utils.BookmarkHelper;
 import com.norberel.app.utils.CurrentDanceTypeHolder;
 import com.norberel.headerlistview.AmazingAdapter;
+import com.norberel.headerlistview.AmazingListView;
 import com.norberel.headerlistview.BronzeSyllabusData;
 
 import org.junit.Before;
@@ -69,6 +73,29 @@ public class FigureListTest {
         assertEquals("1A. Box Step", player.getStringExtra("subHeading"));
         assertEquals("Leader", player.getStringExtra("videoType"));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void pinnedHeaderNamesTheSectionAtTheTop() {
+        ListView listView = (ListView) bronzeWaltz().findViewById(R.id.headerListView);
+        TextView pinned = (TextView) LayoutInflater.from(listView.getContext())
+                .inflate(R.layout.item_composer_header, listView, false);
+        ((AmazingListView) listView).setPinnedHeaderView(pinned);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(480, 300, Bitmap.Config.ARGB_8888));
+        layOut(listView);
+        listView.draw(canvas);
+        assertEquals("Bronze I (Good Social Basic)", pinned.getText().toString());
+        listView.setSelection(6);
+        layOut(listView);
+        listView.draw(canvas);
+        assertEquals(6, listView.getFirstVisiblePosition());
+        assertEquals("Bronze II (Advanced Social)", pinned.getText().toString());
+    }
+
+    private static void layOut(ListView listView) {
+        listView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        listView.layout(0, 0, 480, 300);
     }
 
     @Test

@@ -39,16 +39,20 @@ public class DrawerArrowDrawable extends Drawable {
     public void draw(Canvas canvas) {
         Rect b = getBounds();
         float w = b.width() * 0.5f, left = b.centerX() - w / 2, right = left + w;
-        float cy = b.centerY(), gap = b.height() * 0.18f;
-        // The tip sits at the left, or at the right when flipped; the outer bars close in on it.
-        float tip = flip ? right : left, tail = flip ? left : right;
-        float topTip = tip + (flip ? -1 : 1) * parameter * w * 0.1f;
-        float outerTail = tail + (tip - tail) * parameter * 0.4f;
-        canvas.drawLine(topTip + (left - topTip) * (1 - parameter), cy - gap * (1 - parameter),
-                outerTail, cy - gap, paint);
+        float cy = b.centerY(), gap = b.height() * 0.18f, p = parameter;
+        canvas.save();
+        // Unflipped the arrow points left; flipped it is mirrored to point right.
+        if (flip) {
+            canvas.scale(-1, 1, b.centerX(), cy);
+        }
+        // The outer bars turn about their left ends into the arrow's head as p goes to 1.
+        float headX = right + (left + w * 0.45f - right) * p;
+        float headY = gap + (w * 0.35f - gap) * p;
+        float startY = gap * (1 - p);
+        canvas.drawLine(left, cy - startY, headX, cy - headY, paint);
         canvas.drawLine(left, cy, right, cy, paint);
-        canvas.drawLine(topTip + (left - topTip) * (1 - parameter), cy + gap * (1 - parameter),
-                outerTail, cy + gap, paint);
+        canvas.drawLine(left, cy + startY, headX, cy + headY, paint);
+        canvas.restore();
     }
 
     @Override
