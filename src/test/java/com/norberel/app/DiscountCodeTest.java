@@ -4,11 +4,14 @@ import static com.norberel.app.TestSupport.click;
 import static com.norberel.app.TestSupport.idle;
 import static com.norberel.app.TestSupport.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.EditText;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import discountserver.DiscountCodeServer;
 
@@ -44,7 +48,7 @@ public class DiscountCodeTest {
         for (int i = 0; i < 250; i++) {
             idle();
             AlertDialog now = ShadowAlertDialog.getLatestAlertDialog();
-            if (now != null && now != before && now.isShowing()) {
+            if (now != null && now != before && now.isShowing() && !(now instanceof ProgressDialog)) {
                 return now;
             }
             Thread.sleep(20);
@@ -86,6 +90,16 @@ public class DiscountCodeTest {
         String today = TestSupport.today(0);
         assertEquals(today, prefs.getString(AbstractSubscriptionActivity.KEY_STARTDATE, ""));
         assertEquals(Utils_App.getFutureMonthData(today), prefs.getString(AbstractSubscriptionActivity.KEY_ENDDATE, ""));
+        // The code's status is posted too; its progress dialog closes when the answer is in.
+        Dialog progress = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            progress = shown instanceof ProgressDialog ? shown : progress;
+        }
+        for (int i = 0; i < 250 && progress.isShowing(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertFalse(progress.isShowing());
 
         Bronze_SyllabusListView_Activity list = start(Bronze_SyllabusListView_Activity.class,
                 new Intent().putExtra("Heading", "Waltz").putExtra("purType", "bronze"));
