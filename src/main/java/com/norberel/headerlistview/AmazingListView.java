@@ -17,16 +17,8 @@ public class AmazingListView extends ListView {
     private boolean headerVisible;
     private AmazingAdapter adapter;
 
-    public AmazingListView(Context context) {
-        super(context);
-    }
-
     public AmazingListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AmazingListView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setPinnedHeaderView(View view) {
