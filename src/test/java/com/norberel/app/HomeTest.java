@@ -70,6 +70,7 @@ public class HomeTest {
             alert.dismiss();
         }
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals(SubscriptionSelection_Activity.class.getName(), nextStarted(home).getComponent().getClassName());
     }
 
     @Test
