@@ -126,6 +126,10 @@ public class SimpleExoPlayer implements ExoPlayer {
 
     public void seekTo(long positionMs) {
         if (prepared) {
+            if (playbackState == STATE_ENDED) {
+                // A completed MediaPlayer starts again from 0; a paused one plays on from the seek.
+                mediaPlayer.pause();
+            }
             mediaPlayer.seekTo((int) positionMs);
             if (playbackState == STATE_ENDED) {
                 setState(STATE_READY);

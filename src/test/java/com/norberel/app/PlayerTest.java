@@ -86,6 +86,11 @@ public class PlayerTest {
         assertFalse(player(activity).getPlayWhenReady());
         assertEquals(34000, player(activity).getCurrentPosition());
         assertEquals(R.drawable.ic_av_play_arrow, shadowOf(playPause.getDrawable()).getCreatedFromResId());
+
+        // Play after the end goes on from the offset.
+        click(playPause);
+        idleFor(3000);
+        assertTrue(player(activity).getCurrentPosition() > 34000);
     }
 
     @Test
