@@ -248,7 +248,7 @@ public class Utils_International_Syllabus {
             mimageUrlString = "http://www.dance-images.example/bimage/ibsam1b.jpg";
         }else if(titleText.equals("Samba")&&subTitle.toString().equals("1C. Side Basic")){
             mimageUrlString = "http://www.dance-images.example/bimage/ibsam1c.jpg";
-        }else if(titleText.equals("Samba")&&subTitle.toString().equals("1D. Progressive Baisc")){
+        }else if(titleText.equals("Samba")&&subTitle.toString().equals("1D. Progressive Basic")){
             // As with every key here, the caller's text must match this string character for
             // character for the image to be found.
             mimageUrlString = "http://www.dance-images.example/bimage/ibsam1d.jpg";
@@ -1888,7 +1888,7 @@ public class Utils_International_Syllabus {
 			}else if(videotype.equals("Demo w/Music")){
 				videoPlayTime = 244;
 			}
-		}else if(title.equals("Samba") && chapterSelected.toString().equals("1D. Progressive Baisc")){
+		}else if(title.equals("Samba") && chapterSelected.toString().equals("1D. Progressive Basic")){
 			if(videotype.equals("Full Video")){
 				videoPlayTime = 0;
 			}else if(videotype.equals("Leader")){
@@ -1900,7 +1900,7 @@ public class Utils_International_Syllabus {
 			}else if(videotype.equals("Demo w/Music")){
 				videoPlayTime = 200;
 			}
-		}else if(title.equals("Samba") && chapterSelected.toString().equals("2. Whicks to Left and Righ")){
+		}else if(title.equals("Samba") && chapterSelected.toString().equals("2. Whisks to Left and Right")){
 			if(videotype.equals("Full Video")){
 				videoPlayTime = 0;
 			}else if(videotype.equals("Leader")){
@@ -1970,7 +1970,7 @@ public class Utils_International_Syllabus {
 			}else if(videotype.equals("Demo w/Music")){
 				videoPlayTime = 468;
 			}
-		}else if(title.equals("Samba") && chapterSelected.toString().equals("6. Tarveling Bota Fogos Forward")){
+		}else if(title.equals("Samba") && chapterSelected.toString().equals("6. Traveling Bota Fogos Forward")){
 			if(videotype.equals("Full Video")){
 				videoPlayTime = 0;
 			}else if(videotype.equals("Leader")){
@@ -2074,7 +2074,7 @@ public class Utils_International_Syllabus {
 			}else if(videotype.equals("Demo w/Music")){
 				videoPlayTime = 337;
 			}
-		}else if(title.equals("Samba") && chapterSelected.toString().equals("15. Corts Jaca")){
+		}else if(title.equals("Samba") && chapterSelected.toString().equals("15. Corta Jaca")){
 			if(videotype.equals("Full Video")){
 				videoPlayTime = 0;
 			}else if(videotype.equals("Leader")){
@@ -2979,7 +2979,7 @@ public class Utils_International_Syllabus {
             // always throws NullPointerException. A null subtitle throws only once the title
             // equals one of the titles listed here; with any other title it is never read. A null
             // videoType throws only after a pair has matched.
-            if (title.equals("Waltz") && subtitle.toString().equals("18. Wave from Promenade Position")) {
+            if (title.equals("Waltz") && subtitle.toString().equals("18. Weave from Promenade Position")) {
                 // Within every pair, "Full Video" maps to 0 and the other four labels each map to
                 // one offset. The labels must match exactly: "Followers" ends in s, and "Demo
                 // w/Music" has a slash and no space before Music. Any other spelling leaves the
@@ -2996,7 +2996,7 @@ public class Utils_International_Syllabus {
                 } else if (videoType.equals("Technique")) {
                     plabackTime = 0 + 190;
                 } else if (videoType.equals("Demo w/Music")) {
-                    // Worked example: ("Waltz", "18. Wave from Promenade Position", "Demo
+                    // Worked example: ("Waltz", "18. Weave from Promenade Position", "Demo
                     // w/Music") returns 511, and the same title and subtitle with "Technique"
                     // return 190.
                     plabackTime = 0 + 511;
@@ -3136,7 +3136,7 @@ public class Utils_International_Syllabus {
                 } else if (videoType.equals("Demo w/Music")) {
                     plabackTime = 0 + 610;
                 }
-            } else if (title.equals("Foxtrot") && subtitle.toString().equals("12. Top SPin (After Feather Finish)")) {
+            } else if (title.equals("Foxtrot") && subtitle.toString().equals("12. Top Spin (After Feather Finish)")) {
                 if (videoType.equals("Full Video")) {
                     plabackTime = 0;
                 } else if (videoType.equals("Leader")) {
@@ -3160,7 +3160,7 @@ public class Utils_International_Syllabus {
                 } else if (videoType.equals("Demo w/Music")) {
                     plabackTime = 0 + 292;
                 }
-            } else if (title.equals("Foxtrot") && subtitle.toString().equals("14A. Natural Twist Turn withHover Feather Ending")) {
+            } else if (title.equals("Foxtrot") && subtitle.toString().equals("14A. Natural Twist Turn w/Hover Feather Ending")) {
                 if (videoType.equals("Full Video")) {
                     plabackTime = 0;
                 } else if (videoType.equals("Leader")) {
@@ -3220,7 +3220,7 @@ public class Utils_International_Syllabus {
                 } else if (videoType.equals("Demo w/Music")) {
                     plabackTime = 0 + 863;
                 }
-            } else if (title.equals("Foxtrot") && subtitle.toString().equals("16. Open Telemark with Ending")) {
+            } else if (title.equals("Foxtrot") && subtitle.toString().equals("16. Open Telemark with Feather Ending")) {
                 if (videoType.equals("Full Video")) {
                     plabackTime = 0;
                 } else if (videoType.equals("Leader")) {
@@ -3353,7 +3353,7 @@ public class Utils_International_Syllabus {
                 } else if (videoType.equals("Demo w/Music")) {
                     plabackTime = 0 + 664;
                 }
-            } else if (title.equals("Tango") && subtitle.toString().equals("18B. Outside Swivel(Variation 2)")) {
+            } else if (title.equals("Tango") && subtitle.toString().equals("18B. Outside Swivel (Variation 2)")) {
                 if (videoType.equals("Full Video")) {
                     plabackTime = 0;
                 } else if (videoType.equals("Leader")) {
@@ -3365,7 +3365,7 @@ public class Utils_International_Syllabus {
                 } else if (videoType.equals("Demo w/Music")) {
                     plabackTime = 0 + 494;
                 }
-            } else if (title.equals("Tango") && subtitle.toString().equals("18C. Outside Swivel(Variation 3)")) {
+            } else if (title.equals("Tango") && subtitle.toString().equals("18C. Outside Swivel (Variation 3)")) {
                 if (videoType.equals("Full Video")) {
                     plabackTime = 0;
                 } else if (videoType.equals("Leader")) {

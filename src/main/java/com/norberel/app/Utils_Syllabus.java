@@ -8253,7 +8253,7 @@ public class Utils_Syllabus {
             } else if (videotype.equals("Demo w/Music")) {
                 plabackTime = 738;
             }
-        } else if (titleText.equals("Cha Cha") && subTitle.toString().equals("2. Cuban Break With Alternating Turns")) {
+        } else if (titleText.equals("Cha Cha") && subTitle.toString().equals("2. Cuban Break with Alternating Turns")) {
 
             if (videotype.equals("Full Video")) {
                 plabackTime = 0;

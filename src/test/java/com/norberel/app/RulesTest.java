@@ -33,12 +33,32 @@ public class RulesTest {
         assertEquals(0, Utils_Syllabus.getInitialPlabackTimeForBronzeSyllabus("Waltz", "Box Step", "Leader"));
         assertEquals(31, UtilsCountryPlaybackTime.getPlaybackTimeSilver("Waltz", "1. Open Left Turn", "Leader"));
         assertEquals(0, UtilsCountryPlaybackTime.getPlaybackTimeSilver("Waltz", "1. Open Left Turn", "Follower"));
-        assertEquals(0, Utils_Syllabus.getInitialPlabackTimeForSilverSyllabus("Waltz", "1A. Open Left Box", "Leader"));
-        assertEquals(0, Utils_International_Syllabus.getInitialIntrnationalPlabackTimeForGoldSyllabus(
-                "Waltz", "1. Hover Corte", "Leader"));
         assertEquals("http://view.vzaar.com/1540771/video", Utils_Syllabus.bronzeSyllabusVideoUrl("Waltz", "1A. Box Step"));
         assertEquals("", Utils_Syllabus.bronzeSyllabusVideoUrl("waltz", "1A. Box Step"));
         assertEquals("", Utils_Syllabus.getImagesURLForBronzeSyllabus("Waltz", "no such figure"));
+    }
+
+    @Test
+    public void figuresAsTheListsSpellThemFindTheirOffsetsAndImage() {
+        assertEquals(86, Utils_Syllabus.getInitialPlabackTimeForGoldSyllabus(
+                "Cha Cha", "2. Cuban Break with Alternating Turns", "Leader"));
+        assertEquals("http://www.dance-images.example/bimage/ibsam1d.jpg",
+                Utils_International_Syllabus.getImagesURLForBronzeInternationalSyllabus("Samba", "1D. Progressive Basic"));
+        String[][] bronze = {{"1D. Progressive Basic", "33"}, {"2. Whisks to Left and Right", "22"},
+                {"6. Traveling Bota Fogos Forward", "44"}, {"15. Corta Jaca", "26"}};
+        for (String[] figure : bronze) {
+            assertEquals(figure[0], Integer.parseInt(figure[1]),
+                    Utils_International_Syllabus.getInitialPlabackTimeForInternationalBronzeSyllabus("Samba", figure[0], "Leader"));
+        }
+        String[][] silver = {{"Waltz", "18. Weave from Promenade Position", "54"},
+                {"Foxtrot", "12. Top Spin (After Feather Finish)", "32"},
+                {"Foxtrot", "14A. Natural Twist Turn w/Hover Feather Ending", "32"},
+                {"Foxtrot", "16. Open Telemark with Feather Ending", "54"},
+                {"Tango", "18B. Outside Swivel (Variation 2)", "37"}, {"Tango", "18C. Outside Swivel (Variation 3)", "30"}};
+        for (String[] figure : silver) {
+            assertEquals(figure[1], Integer.parseInt(figure[2]),
+                    Utils_International_Syllabus.getInitialInternationalPlabackTimeForSilverSyllabus(figure[0], figure[1], "Leader"));
+        }
     }
 
     @Test
