@@ -59,6 +59,7 @@ import java.util.concurrent.TimeUnit;
 public class ExoVideoPlayer extends AppCompatActivity {
 
     private int mSeekTime;
+    private long mResumePosition = C.TIME_UNSET;
     private String mUrlPath;
 
     private SimpleExoPlayer player;
@@ -231,12 +232,13 @@ public class ExoVideoPlayer extends AppCompatActivity {
     }
 
     private void initializePlayer() {
-        // seekTo before prepare makes playback start at mSeekTime ms. With playWhenReady set, it
-        // begins as soon as enough is buffered.
+        // seekTo before prepare makes playback start at the position saved by releasePlayer, or
+        // at mSeekTime ms the first time. With playWhenReady set, it begins as soon as enough is
+        // buffered.
         player = ExoPlayerFactory.newSimpleInstance(this, new DefaultTrackSelector());
         simpleExoPlayerView.setPlayer(player);
         player.setPlayWhenReady(true);
-        player.seekTo(mSeekTime);
+        player.seekTo(mResumePosition != C.TIME_UNSET ? mResumePosition : mSeekTime);
 
         DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
         MediaSource mediaSource = new ExtractorMediaSource(Uri.parse(mUrlPath), mediaDataSourceFactory, extractorsFactory, null, null);
@@ -250,7 +252,10 @@ public class ExoVideoPlayer extends AppCompatActivity {
         if (player != null) {
             // Pending polls are removed first so updateProgress never runs against a released
             // player. Setting player to null lets onResume/onStart build a new one.
-            simpleExoPlayerView.removeCallbacks(updateProgressAction);
+            if (simpleExoPlayerView != null) {
+                simpleExoPlayerView.removeCallbacks(updateProgressAction);
+            }
+            mResumePosition = player.getCurrentPosition();
             player.release();
             player.removeListener(exoPlayerListener);
             player = null;

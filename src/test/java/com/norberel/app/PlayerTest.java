@@ -94,6 +94,16 @@ public class PlayerTest {
     }
 
     @Test
+    public void returningToThePlayerGoesOnFromWhereItWasLeft() throws Exception {
+        ActivityController<ExoVideoPlayer> controller = play();
+        idleFor(5000);
+        long left = player(controller.get()).getCurrentPosition();
+        controller.pause().stop().restart().start().resume();
+        idleFor(1100);
+        assertTrue(player(controller.get()).getCurrentPosition() >= left);
+    }
+
+    @Test
     public void bookmarkBroadcastClosesTheResumedPlayer() {
         ExoVideoPlayer activity = play().get();
         LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("com.app.norberel.BOOKMARK"));
