@@ -64,8 +64,8 @@ public class LatinActivity extends AbstractActivity {
 			try {
 				// GOOGLE ANALYTIC APP TRACKING STARTS
 				GoogleAnalyticsApp.tracker().send(new HitBuilders.EventBuilder("ui",
-						"Bronze Syllabus List Screen")
-						.setLabel("Bronze Syllabus List Screen").build());
+						"Latin List Screen")
+						.setLabel("Latin List Screen").build());
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
