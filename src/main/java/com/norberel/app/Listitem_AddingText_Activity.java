@@ -177,11 +177,13 @@ public class Listitem_AddingText_Activity extends AbstractActivity {
             // written.
             clearDatabase();
 
+            SQLiteDatabase db = null;
+            SQLiteStatement st = null;
             try {
                 SQLHelperForRadioButtons sh = new SQLHelperForRadioButtons(getApplicationContext());
-                SQLiteDatabase db = sh.getWritableDatabase();
+                db = sh.getWritableDatabase();
                 // column 1 (id) is left unbound
-                SQLiteStatement st = db.compileStatement("insert into addradiobutton values(?,?,?,?,?,?,?,?,?)");
+                st = db.compileStatement("insert into addradiobutton values(?,?,?,?,?,?,?,?,?)");
                 // Positions 2–9 follow the table's column order in the nine-value insert. A null
                 // argument makes bindString throw, the catch swallows it, and no row is written
                 // after the clear.
@@ -199,6 +201,11 @@ public class Listitem_AddingText_Activity extends AbstractActivity {
                 Log.e("inserted ", "elase case");
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (st != null)
+                    st.close();
+                if (db != null && db.isOpen())
+                    db.close();
             }
         }
 
