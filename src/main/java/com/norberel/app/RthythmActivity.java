@@ -59,8 +59,8 @@ public class RthythmActivity extends AbstractActivity {
             	Tracker t=GoogleAnalyticsApp.tracker();
                 t.send(new HitBuilders.EventBuilder()
                         .setCategory("ui")
-                        .setAction("Bronze Syllabus List Screen")
-                        .setLabel("Bronze Syllabus List Screen").build());
+                        .setAction("Rhythm List Screen")
+                        .setLabel("Rhythm List Screen").build());
             } catch (Exception e) {
                 e.printStackTrace();
             }
