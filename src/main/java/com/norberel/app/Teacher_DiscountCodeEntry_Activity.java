@@ -39,6 +39,7 @@ public class Teacher_DiscountCodeEntry_Activity extends AbstractActivity {
     String mDiscountcode = null;
     String resultStatus, resultMessage;
     ProgressDialog pd;
+    boolean mDestroyed;
     TextView tv_content;
 
     @Override
@@ -195,6 +196,9 @@ public class Teacher_DiscountCodeEntry_Activity extends AbstractActivity {
             @Override
             public void onSuccess(String response) {
                 CustomLogger.e("checkCodeStatus response....", "" + response);
+                if (mDestroyed) {
+                    return;
+                }
                 pd.dismiss();
                 try {
                     JSONObject jsonObject = new JSONObject(response);
@@ -231,6 +235,9 @@ public class Teacher_DiscountCodeEntry_Activity extends AbstractActivity {
 
             @Override
             public void onFailure(Throwable throwable) {
+                if (mDestroyed) {
+                    return;
+                }
                 pd.dismiss();
                 Utils_App.showToastMessage(throwable.getMessage(),Teacher_DiscountCodeEntry_Activity.this);
             }
@@ -261,6 +268,10 @@ public class Teacher_DiscountCodeEntry_Activity extends AbstractActivity {
 
     @Override
     protected void onDestroy() {
+        mDestroyed = true;
+        if (pd != null && pd.isShowing()) {
+            pd.dismiss();
+        }
         super.onDestroy();
         //dispatch any hits not yet sent
         GoogleAnalytics.getInstance(getBaseContext()).dispatchLocalHits();
