@@ -216,7 +216,7 @@ public class Webview_Activity extends AbstractActivity {
         // The "Additional Info" check must come before the resource lookup, because findInfoPath
         // has no entry for it and returns 0. Any other title containing "Info" is read from
         // bundled raw HTML instead of the url.
-        if (mTitle.contains("Info")) {
+        if (mTitle != null && mTitle.contains("Info")) {
             if (mTitle.contains("Additional Info")) {
                 mWebView.loadUrl(url);
             } else {
