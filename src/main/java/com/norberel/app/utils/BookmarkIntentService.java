@@ -28,7 +28,7 @@ public class BookmarkIntentService extends IntentService {
         while (System.currentTimeMillis() < endTime) {
             synchronized (this) {
                 try {
-                    this.wait(endTime - System.currentTimeMillis());
+                    this.wait(Math.max(1, endTime - System.currentTimeMillis()));
                 } catch (Exception ignored) {
                 }
             }
