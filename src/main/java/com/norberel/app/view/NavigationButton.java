@@ -16,6 +16,7 @@ public class NavigationButton extends ImageButton {
     private DrawerArrowDrawable drawable;
     private float offset;
     private DrawerLayout drawerLayout;
+    private DrawerLayout.DrawerListener drawerListener;
     private Context context;
 
     public NavigationButton(Context context) {
@@ -45,7 +46,7 @@ public class NavigationButton extends ImageButton {
         }
 
         if (drawerLayout != null) {
-            drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            drawerListener = new DrawerLayout.SimpleDrawerListener() {
                 @Override
                 public void onDrawerSlide(View drawerView, float slideOffset) {
                     // Between the two thresholds the flip state is left as it was, and only the
@@ -60,7 +61,8 @@ public class NavigationButton extends ImageButton {
                     }
                     drawable.setParameter(offset);
                 }
-            });
+            };
+            drawerLayout.addDrawerListener(drawerListener);
         } else {
             // With no drawer, the icon stays fixed in its fully flipped state.
             drawable.setParameter(1);
@@ -78,6 +80,15 @@ public class NavigationButton extends ImageButton {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (drawerLayout != null && drawerListener != null) {
+            drawerLayout.removeDrawerListener(drawerListener);
+            drawerListener = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     private void toggleMenu() {
