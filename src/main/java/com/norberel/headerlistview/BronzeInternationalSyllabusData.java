@@ -63,9 +63,9 @@ public class BronzeInternationalSyllabusData {
         // Later pages block the calling thread for two seconds, and SystemClock.sleep ignores
         // interrupts, so this must not run on the main thread.
         if (page == 1) {
-            // Page 1 always reports more as true, even when every figure fits on it, as with the 4
-            // Viennese Waltz figures.
-            res = new Pair<Boolean, List<Composer>>(true, albums.subList(0, Math.min(5, albums.size())));
+            // Page 1 reports more only when figures remain beyond it, so the 4 Viennese Waltz
+            // figures give false.
+            res = new Pair<Boolean, List<Composer>>(albums.size() > 5, albums.subList(0, Math.min(5, albums.size())));
         } else {
             /*Delay before returning later pages*/
             SystemClock.sleep(2000);
