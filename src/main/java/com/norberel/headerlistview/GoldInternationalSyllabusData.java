@@ -41,7 +41,7 @@ public class GoldInternationalSyllabusData {
 
     /**
      * Pages hold five rows and are numbered from 1. Page 0 or below gives a negative start, and
-     * subList throws. Page 1 needs at least five rows, and it reports more even when exactly five
+     * subList throws. Page 1 gives up to five rows, and it reports more only when further rows
      * exist.
      */
     public static Pair<Boolean, List<Composer>> getRows(int page) {
@@ -49,7 +49,7 @@ public class GoldInternationalSyllabusData {
         List<Composer> flattenedData = getFlattenedData();
         Pair<Boolean, List<Composer>> pair;
         if(page == 1){
-            pair = new Pair(true, flattenedData.subList(0, 5));
+            pair = new Pair(flattenedData.size() > 5, flattenedData.subList(0, Math.min(5, flattenedData.size())));
         }else{
             // Blocks the calling thread for two seconds on every page after the first, so call
             // this off the UI thread.
