@@ -77,10 +77,10 @@ public class SmoothActivity extends AbstractActivity {
 						.send(
 								new HitBuilders.EventBuilder()
 										.setCategory("ui")
-										.setAction("Bronze Syllabus List Screen")
+										.setAction("Smooth List Screen")
 
 										.setLabel(
-												"Bronze Syllabus List Screen")
+												"Smooth List Screen")
 										.build());
 			} catch (Exception e) {
 				e.printStackTrace();

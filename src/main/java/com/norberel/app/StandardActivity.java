@@ -67,8 +67,8 @@ public class StandardActivity extends AbstractActivity {
 
                 GoogleAnalyticsApp.tracker().send(new HitBuilders.EventBuilder()
                         .setCategory("ui")
-                        .setAction("Bronze Syllabus List Screen")
-                        .setLabel("Bronze Syllabus List Screen")
+                        .setAction("Standard List Screen")
+                        .setLabel("Standard List Screen")
                         .build());
 
             } catch (Exception e) {
