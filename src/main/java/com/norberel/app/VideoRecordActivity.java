@@ -96,10 +96,10 @@ public class VideoRecordActivity extends AbstractActivity implements SurfaceHold
 		if (getPackageManager().hasSystemFeature(
 				PackageManager.FEATURE_CAMERA)) 
 		{
-			// With one or two cameras the back-facing id is opened. With none, mCamera stays null
+			// With one camera or more the back-facing id is opened. With none, mCamera stays null
 			// and surfaceCreated finishes the activity.
 			int nu_cam = Camera.getNumberOfCameras();
-			if(nu_cam == 2)
+			if(nu_cam >= 2)
 			{
 				try 
 				{ 
@@ -153,16 +153,18 @@ public class VideoRecordActivity extends AbstractActivity implements SurfaceHold
 					mflag = true;
 					recordButton.setBackgroundResource(R.drawable.recordstop_btn);
 					
-					new VideoAsyncTask().execute(UrlPath);
-					
 					try 
 					{
 						startRecording();
+						new VideoAsyncTask().execute(UrlPath);
 					} 
 					
 					catch (Exception e) 
 					{
 						e.printStackTrace();
+						mflag = false;
+						recordButton.setBackgroundResource(R.drawable.recordstart_btn);
+						Utils_App.showToastMessage("Recording could not be started.", VideoRecordActivity.this);
 					}
 				}
 				else
@@ -216,6 +218,22 @@ public class VideoRecordActivity extends AbstractActivity implements SurfaceHold
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) 
 	{
+		// Coming back after surfaceDestroyed, which released the camera and dropped the tutorial
+		// view, both are taken up again.
+		if(mVideoView == null)
+		{
+			mVideoView = (VideoView)findViewById(R.id.fullVideoView);
+			try 
+			{ 
+				mCamera = Camera.open(Camera.CameraInfo.CAMERA_FACING_BACK); 
+			} 
+			catch (Exception e) 
+			{
+				mCamera = null;
+				e.printStackTrace();
+			}
+		}
+		
 		if(mCamera != null)
 		{
 			Camera.Parameters params = mCamera.getParameters();
@@ -233,6 +251,9 @@ public class VideoRecordActivity extends AbstractActivity implements SurfaceHold
 	@Override
 	public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) 
 	{
+		// Without a camera surfaceCreated has finished the activity, and there is no preview.
+		if (mCamera == null)
+			return;
 		// surfaceChanged can run more than once, so a running preview is stopped before it is
 		// attached to the new surface.
 		if (previewRunning) 
@@ -378,17 +399,18 @@ public class VideoRecordActivity extends AbstractActivity implements SurfaceHold
     
     try 
     {
-		// A failed prepare is only logged, and start then throws IllegalStateException, which is
-		// also only logged.
+		// A failed prepare is logged and thrown on, so the caller does not show it as recording.
 		mrec.prepare();
 	}
     catch (IllegalStateException e1) 
     {
 		e1.printStackTrace();
+		throw e1;
 	} 
     catch (Exception e1) 
 	{
 		e1.printStackTrace();
+		throw e1;
 	}
     
     try 
@@ -470,6 +492,9 @@ public class VideoRecordActivity extends AbstractActivity implements SurfaceHold
 					{
 						mediaController.setEnabled(true);
 						mVideoView.start();
+						// The tutorial starts once; when it is loaded again after stop or
+						// completion, it stays paused at its first frame.
+						mVideoView.setOnPreparedListener(null);
 							
 						dialog.dismiss();
 						

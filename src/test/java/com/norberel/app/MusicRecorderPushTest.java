@@ -6,6 +6,7 @@ import static com.norberel.app.TestSupport.nextStarted;
 import static com.norberel.app.TestSupport.row;
 import static com.norberel.app.TestSupport.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.graphics.PixelFormat;
 import android.hardware.Camera;
+import android.media.MediaPlayer;
+import android.media.MediaRecorder;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.VideoView;
@@ -29,9 +35,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicRecorderPushTest {
@@ -72,27 +83,110 @@ public class MusicRecorderPushTest {
         }
     }
 
+    private static void withBackCameras(int count) {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_CAMERA, count > 0);
+        for (int id = 0; id < count; id++) {
+            Camera.CameraInfo info = new Camera.CameraInfo();
+            info.facing = id == 0 ? Camera.CameraInfo.CAMERA_FACING_BACK : Camera.CameraInfo.CAMERA_FACING_FRONT;
+            ShadowCamera.addCameraInfo(id, info);
+        }
+    }
+
+    /** Brings the recorder's camera surface up, as the window does when the screen shows. */
+    private static ShadowSurfaceView.FakeSurfaceHolder showSurface(VideoRecordActivity recorder) {
+        ShadowSurfaceView.FakeSurfaceHolder holder =
+                shadowOf((SurfaceView) recorder.findViewById(R.id.recordVideoSurface)).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        holder.emitSurfaceChanged(PixelFormat.RGBA_8888, 480, 320);
+        return holder;
+    }
+
     @Test
     public void recorderPlaysTheTutorialAndTogglesRecording() {
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .setSystemFeature(PackageManager.FEATURE_CAMERA, true);
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
+        withBackCameras(1);
 
         VideoRecordActivity cuban = start(VideoRecordActivity.class, new Intent().putExtra("videotitle", "Cuban Motion"));
         assertEquals("android.resource://com.norberel.app/" + R.raw.cubantutorial,
                 shadowOf((VideoView) cuban.findViewById(R.id.fullVideoView)).getVideoURIString());
 
         VideoRecordActivity rise = start(VideoRecordActivity.class, new Intent().putExtra("videotitle", "Rise and Fall"));
+        VideoView tutorial = (VideoView) rise.findViewById(R.id.fullVideoView);
         assertEquals("android.resource://com.norberel.app/" + R.raw.risetutorial,
-                shadowOf((VideoView) rise.findViewById(R.id.fullVideoView)).getVideoURIString());
+                shadowOf(tutorial).getVideoURIString());
+        showSurface(rise);
         Button record = (Button) rise.findViewById(R.id.btn_record);
         click(record);
         assertEquals(R.drawable.recordstop_btn, shadowOf(record.getBackground()).getCreatedFromResId());
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(rise.mrec).getState());
+        shadowOf(tutorial).getOnPreparedListener().onPrepared(null);
+        assertTrue(tutorial.isPlaying());
+
         click(record);
         assertEquals(R.drawable.recordstart_btn, shadowOf(record.getBackground()).getCreatedFromResId());
+        // The tutorial is loaded again at its first frame; being prepared again must not play it.
+        MediaPlayer.OnPreparedListener preparedAgain = shadowOf(tutorial).getOnPreparedListener();
+        if (preparedAgain != null) {
+            preparedAgain.onPrepared(null);
+        }
+        assertFalse(tutorial.isPlaying());
+    }
+
+    @Test
+    public void recorderOpensTheBackCameraOfAnyPhoneAndClosesWhereThereIsNone() {
+        withBackCameras(3);
+        VideoRecordActivity threeCameras = start(VideoRecordActivity.class, new Intent().putExtra("videotitle", "Rise and Fall"));
+        showSurface(threeCameras);
+        assertFalse(threeCameras.isFinishing());
+        assertTrue(shadowOf(threeCameras.mCamera).isPreviewing());
+
+        ShadowCamera.clearCameraInfo();
+        withBackCameras(0);
+        VideoRecordActivity noCamera = start(VideoRecordActivity.class, new Intent().putExtra("videotitle", "Rise and Fall"));
+        showSurface(noCamera);
+        assertTrue(noCamera.isFinishing());
+        assertEquals("Camera not available!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void recorderTakesTheCameraAgainWhenTheUserComesBack() {
+        withBackCameras(1);
+        VideoRecordActivity rise = start(VideoRecordActivity.class, new Intent().putExtra("videotitle", "Rise and Fall"));
+        ShadowSurfaceView.FakeSurfaceHolder holder = showSurface(rise);
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceDestroyed(holder);
+        }
+        showSurface(rise);
+        assertFalse(shadowOf(rise.mCamera).isReleased());
+        assertTrue(shadowOf(rise.mCamera).isPreviewing());
+
+        click(rise.findViewById(R.id.btn_record));
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(rise.mrec).getState());
+    }
+
+    /** A recorder that cannot be prepared, as when its storage is gone. */
+    @Implements(MediaRecorder.class)
+    public static class ShadowRecorderWithoutStorage extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void prepare() {
+            throw new IllegalStateException("no storage");
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowRecorderWithoutStorage.class)
+    public void recordingThatCannotStartIsReportedAndNotShownAsRecording() {
+        withBackCameras(1);
+        VideoRecordActivity rise = start(VideoRecordActivity.class, new Intent().putExtra("videotitle", "Rise and Fall"));
+        showSurface(rise);
+        Button record = (Button) rise.findViewById(R.id.btn_record);
+        click(record);
+        assertEquals(R.drawable.recordstart_btn, shadowOf(record.getBackground()).getCreatedFromResId());
+        assertEquals("Recording could not be started.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf((VideoView) rise.findViewById(R.id.fullVideoView)).getOnPreparedListener());
     }
 
     private static void deliver(String title, String body) {
